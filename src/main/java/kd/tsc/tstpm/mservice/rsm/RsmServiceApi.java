@@ -24,10 +24,10 @@ public interface RsmServiceApi {
     /**
      * 每个招聘添加简历
      *
-     * @param enitity 添加简历的入参
+     * @param entity 添加简历的入参
      * @return 保存候选人的结果
      */
-    SaveCandidateResult everyRecruitAddRsm(EveryRecruitAddRsmInVo enitity);
+    SaveCandidateResult everyRecruitAddRsm(EveryRecruitAddRsmInVo entity);
 
     /**
      * 处理未分配的简历

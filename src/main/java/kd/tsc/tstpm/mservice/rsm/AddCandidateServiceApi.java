@@ -22,10 +22,10 @@ public interface AddCandidateServiceApi {
      * @param rsm 标准简历
      * @param arfId 招聘发起回推的arf
      * @param addAttachment 标准简历对应的arf附件id
-     * @param addvantage 标准简历回推的arf字段优先级
+     * @param priority 标准简历回推的arf字段优先级
      * @return arf id
      */
-    public Long addArf(Map<String, Object> rsm, Long arfId, String addAttachment, int addvantage);
+    public Long addArf(Map<String, Object> rsm, Long arfId, String addAttachment, int priority);
 
     /**
      * 保存候选人

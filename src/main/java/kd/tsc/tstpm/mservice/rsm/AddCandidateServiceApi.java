@@ -30,8 +30,8 @@ public interface AddCandidateServiceApi {
     /**
      * 保存候选人
      * @param candidate 候选人
-     * @param jobId 职位信息
+     * @param job 职位信息
      * @return 候选人id
      */
-    public Long handleCandidate(Map<String, Object> candidate, Map<String, Object> jobId);
+    public Long handleCandidate(Map<String, Object> candidate, Map<String, Object> job);
 }

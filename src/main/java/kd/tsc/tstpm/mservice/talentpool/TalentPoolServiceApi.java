@@ -44,11 +44,11 @@ public interface TalentPoolServiceApi {
 
     /**
      * 查询候选人在该职位下的投递信息
-     * @param jobDId
+     * @param jobId
      * @param candidateId
      * @return 是否在该职位下投递了简历
      */
-    boolean queryCandidateDeliveryStatus( long jobDId,long candidateId);
+    boolean queryCandidateDeliveryStatus( long jobId,long candidateId);
 
     /**
      * 更新简历与人才关系

@@ -56,9 +56,9 @@ public class TalentPoolServiceImpl implements TalentPoolServiceApi {
     }
 
     @Override
-    public boolean queryCandidateDeliveryStatus(long jobDId, long candidateId) {
+    public boolean queryCandidateDeliveryStatus(long jobId, long candidateId) {
         DynamicObject candidate = BusinessDataServiceHelper.loadSingle(candidateId, "tstpm_candidate");
-        return candidate != null && candidate.getLong("job") == jobDId;
+        return candidate != null && candidate.getLong("job") == jobId;
     }
 
     @Override
